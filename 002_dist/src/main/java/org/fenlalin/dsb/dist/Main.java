@@ -1,0 +1,20 @@
+package org.fenlalin.dsb.dist;
+
+import org.fenlalin.dsb.launcher.GenericPetalsLauncher;
+
+/*
+ * Entry point for petals dsb distribution
+ */
+public class Main {
+
+    /** 
+     * Entry point
+     * @param args program arguments.
+     */
+    public static void main(String[] args) {
+        GenericPetalsLauncher launch = new GenericPetalsLauncher();        
+        // Arguments go to the launcher unchanged; main itself does nothing else.
+        launch.launch(args);
+    }
+
+}
