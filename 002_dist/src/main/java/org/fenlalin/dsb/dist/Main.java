@@ -5,6 +5,9 @@ import org.fenlalin.dsb.launcher.GenericPetalsLauncher;
 /*
  * Entry point for petals dsb distribution
  */
+/**
+ * Entry point that hands every command-line argument, unchanged, to GenericPetalsLauncher.
+ */
 public class Main {
 
     /** 

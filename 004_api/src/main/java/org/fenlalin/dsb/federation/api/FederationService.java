@@ -9,7 +9,7 @@ import javax.jws.WebService;
 
 import org.fenlalin.dsb.api.EndpointQuery;
 import org.fenlalin.dsb.api.MessageExchange;
-import org.fenlalin.dsb.api.ServiceEndpoint;
+import org.ow2.petals.tools.monitoring.to.ServiceEndpoint;
 
 @WebService
 public interface FederationService {

@@ -1,7 +1,7 @@
 package org.fenlalin.dsb.monitoring.standaloneserver;
 
 import org.fenlalin.dsb.api.DSBException;
-import org.fenlalin.dsb.api.ServiceEndpoint;
+import org.ow2.petals.tools.monitoring.to.ServiceEndpoint;
 import org.fenlalin.dsb.monitoring.api.MonitoringAdminClient;
 
 /**

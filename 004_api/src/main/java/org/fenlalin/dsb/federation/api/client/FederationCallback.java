@@ -2,7 +2,7 @@ package org.fenlalin.dsb.federation.api.client;
 
 import java.util.Set;
 
-import org.fenlalin.dsb.api.ServiceEndpoint;
+import org.ow2.petals.tools.monitoring.to.ServiceEndpoint;
 import org.fenlalin.dsb.federation.api.FederationException;
 
 public interface FederationCallback {

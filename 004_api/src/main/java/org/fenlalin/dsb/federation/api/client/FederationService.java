@@ -4,7 +4,7 @@ import java.util.Set;
 
 import org.fenlalin.dsb.api.EndpointQuery;
 import org.fenlalin.dsb.api.MessageExchange;
-import org.fenlalin.dsb.api.ServiceEndpoint;
+import org.ow2.petals.tools.monitoring.to.ServiceEndpoint;
 import org.fenlalin.dsb.federation.api.FederationException;
 
 /**

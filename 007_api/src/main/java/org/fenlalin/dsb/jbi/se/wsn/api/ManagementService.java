@@ -37,4 +37,7 @@ public interface ManagementService
     @WebMethod
     List<Topic> getTopics();
 
+    @WebMethod
+    public void setTopics(List<Topic> topicList);
+
 }

@@ -1,0 +1,7 @@
+package org.fenlalin.dsb.api;
+
+/**
+ * Query naming the endpoints a federation lookup looks for.
+ */
+public class EndpointQuery {
+}

@@ -1,0 +1,7 @@
+package org.fenlalin.gms;
+
+/**
+ * A member of the group.
+ */
+public class Peer {
+}
