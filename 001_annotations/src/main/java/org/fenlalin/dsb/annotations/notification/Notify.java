@@ -23,4 +23,9 @@ public @interface Notify {
 	 * The dialect used
 	 */
 	String dialect() default "";
+
+	/**
+	 * Whether the method receives the whole notification or only its payload
+	 */
+	Mode mode();
 }

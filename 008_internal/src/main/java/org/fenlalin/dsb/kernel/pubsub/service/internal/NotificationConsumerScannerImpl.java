@@ -18,7 +18,7 @@ import org.objectweb.fractal.fraclet.annotation.annotations.Provides;
 import org.objectweb.fractal.fraclet.annotation.annotations.type.LifeCycleType;
 import org.objectweb.util.monolog.api.Logger;
 import org.objectweb.util.monolog.api.LoggerFactory;
-import org.ow2.petals.util.oldies.LoggingUtil;
+import org.ow2.petals.util.LoggingUtil;
 import org.fenlalin.dsb.annotations.notification.Notify;
 import org.fenlalin.dsb.fractal.utils.FractalHelper;
 
