@@ -31,7 +31,7 @@ import org.fenlalin.dsb.fractal.utils.FractalHelper;
 public class NotificationConsumerScannerImpl implements BindingController, LifeCycleController,
         NotificationConsumerScanner {
 
-    private org.objectweb.util.monolog.api.Logger logger;
+    private Logger logger;
 
     private LoggingUtil log;
 
@@ -109,11 +109,11 @@ public class NotificationConsumerScannerImpl implements BindingController, LifeC
         return targets;
     }
 
-    public org.objectweb.util.monolog.api.Logger getLogger() {
+    public Logger getLogger() {
         return this.logger;
     }
 
-    public void setLogger(org.objectweb.util.monolog.api.Logger logger) {
+    public void setLogger(Logger logger) {
         this.logger = logger;
     }
 
@@ -154,7 +154,7 @@ public class NotificationConsumerScannerImpl implements BindingController, LifeC
             IllegalLifeCycleException {
         // Only "logger", "logger-factory" and "component" are accepted. Any other name throws.
         if (clientItfName.equals("logger"))
-            this.logger = (org.objectweb.util.monolog.api.Logger) serverItf;
+            this.logger = (Logger) serverItf;
         else if (clientItfName.equals("logger-factory"))
             this.setLoggerFactory((LoggerFactory) serverItf);
         else if (clientItfName.equals("component"))

@@ -28,7 +28,7 @@ import org.w3c.dom.Document;
 @FractalComponent
 public class LoggerConsumer implements BindingController, LifeCycleController {
 
-    private org.objectweb.util.monolog.api.Logger logger;
+    private Logger logger;
 
     private LoggingUtil log;
 
@@ -59,11 +59,11 @@ public class LoggerConsumer implements BindingController, LifeCycleController {
         }
     }
 
-    public org.objectweb.util.monolog.api.Logger getLogger() {
+    public Logger getLogger() {
         return this.logger;
     }
 
-    public void setLogger(org.objectweb.util.monolog.api.Logger logger) {
+    public void setLogger(Logger logger) {
         this.logger = logger;
     }
 
@@ -103,7 +103,7 @@ public class LoggerConsumer implements BindingController, LifeCycleController {
         // Only "logger" and "logger-factory" are accepted. A "component" binding, which the
         // scanner takes, is rejected here.
         if (clientItfName.equals("logger"))
-            this.logger = (org.objectweb.util.monolog.api.Logger) serverItf;
+            this.logger = (Logger) serverItf;
         else if (clientItfName.equals("logger-factory"))
             this.setLoggerFactory((LoggerFactory) serverItf);
         else
