@@ -156,10 +156,7 @@ public class EasierBSMClientFactory implements BindingController, LifeCycleContr
 
     public String[] listFc() {
 
-        ArrayList<String> interfaces = new ArrayList<String>();
-
-        String[] names = interfaces.toArray(new String[0]);
-        return names;
+        return new ArrayList<String>().toArray(new String[0]);
     }
 
     public Object lookupFc(String name) throws NoSuchInterfaceException {
